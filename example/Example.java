@@ -2,7 +2,6 @@ import app.broadcast.BroadcastActions;
 import app.config.AppConfig;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * A caller of the constants library: prints the build's identity from {@link AppConfig}, then
@@ -27,11 +26,10 @@ public class Example {
         for (String arg : args) {
             String found = null;
             for (Field field : BroadcastActions.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
-                    Object action = field.get(null);
-                    if (field.getName().equals(arg) || action.equals(arg)) {
-                        found = field.getName() + " = " + action;
-                    }
+                Object action = field.get(null);
+                if (field.getName().equals(arg) || action.equals(arg)) {
+                    found = field.getName() + " = " + action;
+                    break;
                 }
             }
             System.out.println(found != null ? found : arg + " reaches no receiver");
